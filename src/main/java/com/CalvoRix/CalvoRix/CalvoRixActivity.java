@@ -1,0 +1,12 @@
+package com.CalvoRix.CalvoRix;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty body: all launch behaviour comes from TiRootActivity.
+ */
+public final class CalvoRixActivity 
+	extends TiRootActivity
+{
+
+}
