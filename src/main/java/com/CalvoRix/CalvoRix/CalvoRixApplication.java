@@ -18,10 +18,9 @@ public final class CalvoRixApplication
 	public void onCreate()
 	{
 		super.onCreate();
-		TiApplication tiApp = this;
 		
 		// appInfo must be set before postAppInfo runs.
-		appInfo = new CalvoRixAppInfo(tiApp);
+		appInfo = new CalvoRixAppInfo(this);
 		
 		postAppInfo();
 		// The asset handler is set before the runtime starts, so the runtime's asset reads go
